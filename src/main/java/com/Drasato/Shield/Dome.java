@@ -1,5 +1,6 @@
 package com.Drasato.Shield;
 
+import org.bukkit.Bukkit;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -11,4 +12,7 @@ public class Dome extends JavaPlugin implements Listener {
 	 */
 	public static final DomeBlockListener blockListener = new DomeBlockListener();
 	
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(blockListener, this);
+	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's org.bukkit.Location.
+package org.bukkit;
+
+public class Location {
+	private final World world;
+	public final int x, y, z;
+
+	public Location(World world, int x, int y, int z) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+}
