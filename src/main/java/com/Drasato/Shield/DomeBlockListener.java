@@ -57,9 +57,7 @@ class DomeBlockListener implements Listener{
 						Central.df.format(x);
 						Central.df.format(z);
 						
-						// The (int) cast truncates toward zero, so a negative x such as -3.7
-						// becomes -3, not -4.
-						Glass = w.getBlockAt((int)x,(int)y,(int)z);
+						Glass = w.getBlockAt((int)Math.floor(x),(int)y,(int)Math.floor(z));
 						// Only air (0) is replaced, so existing blocks are never overwritten.
 						if(Glass.getTypeId() == 0){
 							Glass.setTypeId(20);
@@ -93,7 +91,7 @@ class DomeBlockListener implements Listener{
 						Central.df.format(x);
 						Central.df.format(z);
 						
-						Glass = w.getBlockAt((int)x,(int)y,(int)z);
+						Glass = w.getBlockAt((int)Math.floor(x),(int)y,(int)Math.floor(z));
 						// Only glass (20) is cleared, including glass that this method did not
 						// place.
 						if(Glass.getTypeId() == 20){

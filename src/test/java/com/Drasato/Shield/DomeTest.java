@@ -20,7 +20,7 @@ public class DomeTest {
 		PluginManager pm = Bukkit.getPluginManager();
 		World w = new World();
 		List<String> said = new ArrayList<>();
-		int x = 0, y = 64, z = 0;
+		int x = -100, y = 64, z = -100;
 		Block stone = w.getBlockAt(x, y + 1, z + 8), key = w.getBlockAt(x, y, z);
 		stone.setTypeId(1);
 		pm.callEvent(new BlockPlaceEvent(stone, said::add));
@@ -30,6 +30,7 @@ public class DomeTest {
 		pm.callEvent(new BlockPlaceEvent(key, said::add));
 		assertEquals(Arrays.asList("Key accepted!", "Generating Shield...", "Shield generated!"), said);
 		assertEquals(20, w.getBlockAt(x, y, z + 9).getTypeId());
+		assertEquals(20, w.getBlockAt(x - 10, y, z - 1).getTypeId());
 		assertEquals(20, w.getBlockAt(x, y + 10, z - 1).getTypeId());
 		assertEquals(1, stone.getTypeId());
 		said.clear();
