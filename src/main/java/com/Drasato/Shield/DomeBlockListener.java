@@ -50,14 +50,14 @@ class DomeBlockListener implements Listener{
 					// Math.sin and Math.cos take radians, so winkel from 0 to 360 gives 361
 					// samples spread over many turns of the circle.
 					for(winkel = 0; winkel <= 360; winkel++){
-						x = ((XLoc + Math.sin(winkel) * r));
+						x = (XLoc + Math.sin(winkel) * r);
 						
 						z =(ZLoc + Math.cos(winkel) * r - 1);
 						
 						Central.df.format(x);
 						Central.df.format(z);
 						
-						Glass = w.getBlockAt((int)Math.floor(x),(int)y,(int)Math.floor(z));
+						Glass = w.getBlockAt((int)Math.floor(x),y,(int)Math.floor(z));
 						// Only air (0) is replaced, so existing blocks are never overwritten.
 						if(Glass.getTypeId() == 0){
 							Glass.setTypeId(20);
@@ -91,7 +91,7 @@ class DomeBlockListener implements Listener{
 						Central.df.format(x);
 						Central.df.format(z);
 						
-						Glass = w.getBlockAt((int)Math.floor(x),(int)y,(int)Math.floor(z));
+						Glass = w.getBlockAt((int)Math.floor(x),y,(int)Math.floor(z));
 						// Only glass (20) is cleared, including glass that this method did not
 						// place.
 						if(Glass.getTypeId() == 20){
